@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76281_ = new Material();
+}
