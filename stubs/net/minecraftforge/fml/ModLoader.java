@@ -22,12 +22,8 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final BiomeLoadingEvent PLAINS = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
-	private static boolean loaded;
 
 	public static void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var classes = new ArrayList<Class<?>>();
 		for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())

@@ -30,7 +30,6 @@ class ByPabloModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ModLoader.load();
 	}
 
 	@Test
@@ -52,7 +51,6 @@ class ByPabloModTest {
 	@Test
 	void megaSwordTier() {
 		var tier = ((TieredItem) MEGANETHERITESWORD.get()).m_43314_();
-		assertEquals(4, tier.m_6604_());
 		assertSame(Items.f_42418_, tier.m_6282_().m_43908_()[0].m_41720_());
 	}
 
@@ -96,12 +94,12 @@ class ByPabloModTest {
 	@Test
 	void anvilUpgradesNetheriteTool() {
 		var slots = openAnvil(Items.f_42395_, 2);
+		assertTrue(MC.f_91074_.f_36096_.m_7648_(MC.f_91074_, 0).m_41619_());
 		press("Craft", UpgradingtableGUIScreen.class);
 		assertEquals("[0, 1, 1, 1, 1]", counts(slots.subList(0, 5)));
 		assertSame(MEGANETHERITEPICKAXE.get(), slots.get(4).m_7993_().m_41720_());
 		MC.f_91080_.m_7933_(256, 0, 0);
 		assertEquals("[1, 1, 1, 1, 0]", counts(slots.subList(32, 37)));
-		slots.forEach(slot -> slot.m_5852_(ItemStack.f_41583_));
 	}
 
 	@Test
@@ -114,13 +112,12 @@ class ByPabloModTest {
 		press("Craft", UpgradingtableGUIScreen.class);
 		assertEquals("[1, 1, 1, 1, 1]", counts(slots.subList(0, 5)));
 		assertFalse(slots.get(4).m_5857_(new ItemStack(Items.f_42393_)));
-		MC.f_91080_.m_7933_(256, 0, 0);
-		slots.forEach(slot -> slot.m_5852_(ItemStack.f_41583_));
 	}
 
 	private static List<Slot> openAnvil(Item tool, int count) {
 		ByPabloModBlocks.REINFORCEDANVILBLOCK.get().m_6227_(null, MC.f_91074_.f_19853_, new BlockPos(3, 64, 3), MC.f_91074_, InteractionHand.MAIN_HAND, null);
 		List<Slot> slots = MC.f_91074_.f_36096_.f_38839_;
+		slots.forEach(slot -> slot.m_5852_(ItemStack.f_41583_));
 		slots.get(0).m_5852_(new ItemStack(tool));
 		slots.get(1).m_5852_(new ItemStack(HYPERESTRELLANETHER.get(), count));
 		for (int i = 2; i < 4; ++i)

@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Button> children = new ArrayList<>();
 	public Minecraft f_96541_;
 	public final Font f_96547_ = new Font();
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
